@@ -1,0 +1,24 @@
+package com.dradavan.sniper.army.wargame.free;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void eachIdNamesItsResource() throws Exception {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getClasses()) {
+            if (type == R.styleable.class) continue;
+            for (Field id : type.getFields()) {
+                assertEquals(id.getName(), res.getResourceEntryName(id.getInt(null)).replace('.', '_'));
+            }
+        }
+    }
+}
